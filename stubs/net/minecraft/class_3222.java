@@ -1,0 +1,8 @@
+// Stand-in: ServerPlayerEntity.
+package net.minecraft;
+
+public class class_3222 extends class_1657 {
+	public class_3222(class_1936 world, String name) {
+		super(world, name);
+	}
+}
