@@ -95,18 +95,15 @@ public class ItemsByZhyhailouaModVariables {
 	}
 
 	public record PlayerVariablesSyncMessage(PlayerVariables data) implements class_8710 {
-		public static final class_8710.class_9154<PlayerVariablesSyncMessage> TYPE = new class_8710.class_9154(class_2960.method_60655("items_by_zhyhailoua", "player_variables_sync"));
+		public static final class_8710.class_9154<PlayerVariablesSyncMessage> TYPE = new class_8710.class_9154<>(class_2960.method_60655("items_by_zhyhailoua", "player_variables_sync"));
 		public static final class_9139<class_9129, PlayerVariablesSyncMessage> STREAM_CODEC = class_9139.method_56437(
-				(bufferObj, message) -> {
-					class_9129 buffer = (class_9129) bufferObj;
-					PlayerVariablesSyncMessage syncMessage = (PlayerVariablesSyncMessage) message;
+				(buffer, message) -> {
 					class_11362 output = class_11362.method_71458(class_8942.field_60348);
-					syncMessage.data.serialize(output);
+					message.data.serialize(output);
 					// The payload is the serialized record, which the decoder reads back with the
 					// same field names.
 					buffer.method_10794(output.method_71475());
-				}, bufferObj -> {
-					class_9129 buffer = (class_9129) bufferObj;
+				}, buffer -> {
 					PlayerVariablesSyncMessage message = new PlayerVariablesSyncMessage(new PlayerVariables());
 					message.data.deserialize(class_11352.method_71417(class_8942.field_60348, buffer.method_56349(), buffer.method_10798()));
 					return message;
