@@ -3,7 +3,6 @@ package net.mcreator.itemsbyzhyhailoua.procedures;
 import net.mcreator.itemsbyzhyhailoua.init.ItemsByZhyhailouaModItems;
 import net.minecraft.class_1297;
 import net.minecraft.class_1657;
-import net.minecraft.class_1799;
 import net.minecraft.class_2165;
 import net.minecraft.class_2168;
 import net.minecraft.class_3218;
@@ -18,7 +17,7 @@ public class SviatoslavsTotemFunctionProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof class_1657 _player)
-			_player.method_31548().method_29280(p -> new class_1799(ItemsByZhyhailouaModItems.SVIATOSLAVS_TOTEM).method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
+			_player.method_31548().method_29280(p -> ItemsByZhyhailouaModItems.SVIATOSLAVS_TOTEM == p.method_7909(), 1, _player.field_7498.method_29281());
 		// Commands run only server-side, at permission level 4, from the entity's position and
 		// rotation.
 		if (!entity.method_37908().method_8608() && entity.method_5682() != null)
